@@ -1,0 +1,5 @@
+package com.pm.android.search
+
+interface FlirtAnimationTrigger {
+    fun animateFlirtHint(position: Int)
+}

@@ -1,0 +1,12 @@
+package com.pm.android.search
+
+import android.animation.ValueAnimator
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+class FlirtSlideListener(val flirt: Ref.ObjectRef<View>, val message: Ref.ObjectRef<View>) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        flirt.element.translationX = animation.animatedValue as Float
+        message.element.translationX = flirt.element.translationX
+    }
+}
