@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Ref
 
 class FlirtSlideListener(val flirt: Ref.ObjectRef<View>, val message: Ref.ObjectRef<View>) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        flirt.element.translationX = animation.animatedValue as Float
-        message.element.translationX = flirt.element.translationX
+        val value = animation.animatedValue as Float
+        flirt.element.translationX = value
+        message.element.translationX = value
     }
 }
