@@ -13,7 +13,7 @@ class FlirtHintAnimator(private val lm: RecyclerView.LayoutManager) : FlirtAnima
     override fun animateFlirtHint(position: Int) {
         // Negative positions, such as RecyclerView.NO_POSITION, start no animation.
         if (position >= 0) {
-            lm.findViewByPosition(position).let { view ->
+            lm.findViewByPosition(position)?.let { view ->
 
                 val flirtContainer = Ref.ObjectRef<View>()
                 flirtContainer.element = view.findViewById(R.id.flirt_container)

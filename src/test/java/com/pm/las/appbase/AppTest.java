@@ -24,10 +24,11 @@ public class AppTest {
 	public void flirtHint() {
 		final View row = View.inflate(org.robolectric.RuntimeEnvironment.getApplication(), R.layout.row, null);
 		FlirtHintAnimator hint = new FlirtHintAnimator(new LinearLayoutManager(null) {
-			public View findViewByPosition(int p) { return row; }
+			public View findViewByPosition(int p) { return p>0?null:row; }
 		});
 		View flirt = row.findViewById(R.id.flirt_container);
 		hint.animateFlirtHint(-1);
+		hint.animateFlirtHint(1);
 		assertEquals(0, flirt.getTranslationX(), 0);
 		hint.animateFlirtHint(0);
 		assertEquals(50, flirt.getTranslationX(), 0);
